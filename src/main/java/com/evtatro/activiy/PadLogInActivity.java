@@ -25,6 +25,7 @@ import com.kaihuibao.khbnew.base.BaseActivity;
 import com.kaihuibao.khbnew.base.KHBApplication;
 import com.kaihuibao.khbnew.bean.LoginUserBean;
 import com.kaihuibao.khbnew.bean.UpdateAppBean;
+import com.kaihuibao.khbnew.presenter.CheckVersionPresenter;
 import com.kaihuibao.khbnew.presenter.RegisterPresenter;
 import com.kaihuibao.khbnew.ui.login.CompanyActivity;
 import com.kaihuibao.khbnew.utils.APPUtil;
@@ -70,6 +71,7 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
         // loginCallBackView is a field initializer, so it is already set when the presenter
         // receives it here.
         registerPresenter = new RegisterPresenter(mContext,loginCallBackView);
+        new CheckVersionPresenter(mContext, this).checkVersion();
         Display display = getWindowManager().getDefaultDisplay();
         int width = display.getWidth();
         int height = display.getHeight();
@@ -77,8 +79,8 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
         KHBApplication.getApp().width = width;
         KHBApplication.getApp().height = height;
         initLayout();
-        initView();
         edt1.requestFocus();
+        initView();
         Uri uri = getIntent().getData();
         // When opened by a URI, the xxqg_req_code query value is passed to login as the account
         // with an empty password. This skips the empty-field checks in the click handler. If the

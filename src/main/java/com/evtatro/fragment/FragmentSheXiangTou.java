@@ -1,0 +1,9 @@
+package com.evtatro.fragment;
+
+import com.kaihuibao.khbnew.base.BaseFragment;
+
+/**
+ * A settings tab of PadActivitySet.
+ */
+public class FragmentSheXiangTou extends BaseFragment {
+}

@@ -1,0 +1,14 @@
+package com.kaihuibao.khbnew.base;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+
+public class BaseFragment extends Fragment {
+    protected Context mContext;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+}
