@@ -41,7 +41,9 @@ public class LoginTest extends AppTestBase {
     @Test
     public void startShowsSavedAccountWithFocusOnPasswordWhenLong() {
         SpUtils.saveAccountNumber(app, "13800000001");
-        PadLogInActivity activity = Robolectric.setupActivity(PadLogInActivity.class);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(PadLogInActivity.class.getName(), launch.getComponent().getClassName());
+        PadLogInActivity activity = Robolectric.buildActivity(PadLogInActivity.class, launch).setup().get();
         assertEquals("13800000001", text(activity, R.id.center_horizontal));
         assertTrue(activity.findViewById(R.id.center_vertical).hasFocus());
 
