@@ -70,7 +70,6 @@ public class AlertView {
         private String messageGravity;
         private String cancelText;
         private String[] destructive = {};
-        private Style style;
         private OnItemClickListener listener;
 
         public Builder setContext(Context context) {
@@ -100,8 +99,8 @@ public class AlertView {
             return this;
         }
 
+        /** Alert, the only style, is how show() always lays the dialog out. */
         public Builder setStyle(Style style) {
-            this.style = style;
             return this;
         }
 
