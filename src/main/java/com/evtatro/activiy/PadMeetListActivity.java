@@ -1,6 +1,7 @@
 package com.evtatro.activiy;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManager;
@@ -13,11 +14,16 @@ import butterknife.ButterKnife;
 
 import com.kaihuibao.khbhxt.R;
 import com.kaihuibao.khbnew.base.BaseActivity;
+import com.kaihuibao.khbnew.presenter.ConfListPresenter;
+import com.kaihuibao.khbnew.ui.home_all.bean.ConfListBean;
+import com.kaihuibao.khbnew.utils.ToastUtils;
+import com.kaihuibao.khbnew.view.home.GetConfListView;
+import com.evtatro.adapter.MeetListItemAdapter;
 
 /**
- * The meeting list screen. rl2 closes it.
+ * The meeting list screen: the logged-in token's meetings, as on the home. rl2 closes it.
  */
-public class PadMeetListActivity extends BaseActivity {
+public class PadMeetListActivity extends BaseActivity implements GetConfListView {
     LinearLayout ll1;
     LinearLayout ll2;
     LinearLayout llmy;
@@ -34,6 +40,8 @@ public class PadMeetListActivity extends BaseActivity {
     TextView tvback;
     RelativeLayout rl2;
 
+    private MeetListItemAdapter adapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,6 +49,12 @@ public class PadMeetListActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pad_meet_list);
         ButterKnife.bind(this);
+        // Its delete, start and edit buttons, like a row click, name no target.
+        adapter = new MeetListItemAdapter(R.layout.item_meet_list, this, position -> {
+        });
+        mListConf2.setLayoutManager(new LinearLayoutManager(this));
+        mListConf2.setAdapter(adapter);
+        new ConfListPresenter(this, this).getConfList();
     }
 
     public void onViewClicked(View v) {
@@ -49,5 +63,15 @@ public class PadMeetListActivity extends BaseActivity {
                 finish();
                 break;
         }
+    }
+
+    @Override
+    public void onSuccess(ConfListBean bean) {
+        adapter.setNewData(bean.getData());
+    }
+
+    @Override
+    public void onError(String message) {
+        ToastUtils.showErrorStatus(this, message);
     }
 }

@@ -1,5 +1,6 @@
 package com.evtatro.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -20,11 +21,14 @@ import com.kaihuibao.khbnew.presenter.ConfListPresenter;
 import com.kaihuibao.khbnew.ui.home_all.bean.ConfListBean;
 import com.kaihuibao.khbnew.utils.ToastUtils;
 import com.kaihuibao.khbnew.view.home.GetConfListView;
+import com.evtatro.activiy.PadActivityArrangeMeet;
+import com.evtatro.activiy.PadJoinMeetInput;
+import com.evtatro.activiy.PadMeetListActivity;
 import com.evtatro.adapter.MeetListItemAdapter;
 
 /**
  * Home content: the logged-in token's meetings from the service. tvRefresh and a pull on
- * mRefreshLayout reload them.
+ * mRefreshLayout reload them. The left items open join by number, arrange meeting and the meeting list.
  */
 public class FragmentLogin extends BaseFragment implements GetConfListView {
     TextView tv1;
@@ -73,6 +77,15 @@ public class FragmentLogin extends BaseFragment implements GetConfListView {
         switch (v.getId()) {
             case R.id.rl_title:
                 confListPresenter.getConfList();
+                break;
+            case R.id.img_not1_b:
+                startActivity(new Intent(mContext, PadJoinMeetInput.class));
+                break;
+            case R.id.img_not2_b:
+                startActivity(new Intent(mContext, PadActivityArrangeMeet.class));
+                break;
+            case R.id.img_not3_b:
+                startActivity(new Intent(mContext, PadMeetListActivity.class));
                 break;
         }
     }

@@ -1,9 +1,7 @@
 package com.evtatro.fragment;
 
-import com.kaihuibao.khbnew.base.BaseFragment;
-
 /**
- * A settings tab of PadActivitySet.
+ * The settings' network tab of PadActivitySet: the service configuration.
  */
-public class FragmentNetWork extends BaseFragment {
+public class FragmentNetWork extends FragmentFuWuPeiZhi {
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,8 +27,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void homeListsTheTokensMeetingsAndOpensSettingsAndCloses() {
-        PadActivityHome home = Robolectric.buildActivity(PadActivityHome.class,
-                nextStarted(login("13800000001", "12345678"))).setup().get();
+        PadActivityHome home = loggedInHome();
         RecyclerView list = home.findViewById(R.id.lock);
         await(() -> list.getAdapter().getItemCount() == 2);
         idle();
@@ -51,8 +51,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void refreshAndPullReloadAndAFailedLoadToasts() {
-        PadActivityHome home = Robolectric.buildActivity(PadActivityHome.class,
-                nextStarted(login("13800000001", "12345678"))).setup().get();
+        PadActivityHome home = loggedInHome();
         RecyclerView list = home.findViewById(R.id.lock);
         await(() -> list.getAdapter().getItemCount() == 2);
         server.stop();
@@ -77,7 +76,8 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void joinByNumberTakesDigitsAndBackspaceAndCloses() {
-        PadJoinMeetInput join = Robolectric.setupActivity(PadJoinMeetInput.class);
+        PadJoinMeetInput join = Robolectric.buildActivity(PadJoinMeetInput.class,
+                openedFromHome(loggedInHome(), R.id.img_not1_b, PadJoinMeetInput.class)).setup().get();
         for (int id : new int[]{R.id.radio, R.id.radio_2, R.id.radio_custom, R.id.pull_out, R.id.rb_china_tw}) {
             click(join.findViewById(id));
         }
@@ -95,8 +95,10 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void arrangeMeetingAndMeetingListOpenBoundAndClose() {
-        PadActivityArrangeMeet arrange = Robolectric.setupActivity(PadActivityArrangeMeet.class);
+    public void arrangeMeetingAndMeetingListOpenFromHomeBoundAndClose() {
+        PadActivityHome home = loggedInHome();
+        PadActivityArrangeMeet arrange = Robolectric.buildActivity(PadActivityArrangeMeet.class,
+                openedFromHome(home, R.id.img_not2_b, PadActivityArrangeMeet.class)).setup().get();
         assertEquals("取消", arrange.tvCancel.getText().toString());
         click(arrange.findViewById(R.id.relative_agree));
         assertFalse(arrange.isFinishing());
@@ -106,7 +108,12 @@ public class HomeTest extends AppTestBase {
         click(arrange.tvCancel);
         assertTrue(arrange.isFinishing());
 
-        PadMeetListActivity meetings = Robolectric.setupActivity(PadMeetListActivity.class);
+        PadMeetListActivity meetings = Robolectric.buildActivity(PadMeetListActivity.class,
+                openedFromHome(home, R.id.img_not3_b, PadMeetListActivity.class)).setup().get();
+        await(() -> meetings.mListConf2.getAdapter().getItemCount() == 2);
+        idle();
+        assertEquals("周一例会", rowText(meetings.mListConf2.findViewHolderForAdapterPosition(0).itemView, R.id.btn_cancle));
+        assertEquals("项目评审", rowText(meetings.mListConf2.findViewHolderForAdapterPosition(1).itemView, R.id.btn_cancle));
         click(meetings.findViewById(R.id.relative_custom));
         assertFalse(meetings.isFinishing());
         click(meetings.rl2);
@@ -128,6 +135,18 @@ public class HomeTest extends AppTestBase {
         } catch (IllegalStateException expected) {
             assertEquals("Bindings already cleared.", expected.getMessage());
         }
+    }
+
+    private PadActivityHome loggedInHome() {
+        return Robolectric.buildActivity(PadActivityHome.class, nextStarted(login("13800000001", "12345678"))).setup().get();
+    }
+
+    /** Clicks a home item and returns the intent it started, checking the screen it names. */
+    private static Intent openedFromHome(PadActivityHome home, int item, Class<?> screen) {
+        click(home.findViewById(item));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static String rowText(View row, int id) {

@@ -2,10 +2,10 @@ package com.evtatro.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.FragmentActivity;
-
 import com.evtatro.AppTestBase;
 import com.evtatro.activiy.PadActivityHome;
+import com.evtatro.activiy.PadActivitySet;
+import com.kaihuibao.khbhxt.R;
 import com.kaihuibao.khbnew.utils.SpUtils;
 
 import org.junit.Test;
@@ -14,11 +14,12 @@ import org.robolectric.Robolectric;
 public class ServiceConfigTest extends AppTestBase {
 
     @Test
-    public void confirmSavesTheAddressThatTheLoginThenUses() {
+    public void networkTabSavesTheAddressThatTheLoginThenUses() {
         SpUtils.saveServiceAddress(app, "127.0.0.1:1");
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        FragmentFuWuPeiZhi config = new FragmentFuWuPeiZhi();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, config).commitNow();
+        PadActivitySet settings = Robolectric.setupActivity(PadActivitySet.class);
+        click(settings.findViewById(R.id.mMSSubtitleTextSize));
+        FragmentNetWork config = (FragmentNetWork) settings.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> !fragment.isHidden()).findFirst().get();
         config.edt1.setText(" 127.0.0.1 ");
         config.edt2.setText(String.valueOf(server.port()));
         click(config.tvConfirm);
