@@ -40,7 +40,7 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
     /**
      * 开启轮询标志
      **/
-    boolean isRecording = false;
+    volatile boolean isRecording = false;
 
     AudioTrack audioTrack;
     AudioRecord audioRecord;
@@ -191,8 +191,11 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clearing the flag lets the loop thread finish once the fragment is destroyed.
+        // Clearing the flag lets the loop thread finish once the fragment is destroyed; the
+        // recorder and player are released with it.
         isRecording = false;
+        audioRecord.release();
+        audioTrack.release();
         Log.v("fragmentmaikefeng", "88");
     }
 
@@ -231,7 +234,13 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
                 audioTrack.stop();
                 audioRecord.stop();
             } catch (Throwable t) {
-                Log.v("throwable", t.getMessage());
+                // A failed start or read (a negative count) ends the check: what was started stops
+                // and the button shows 检测设备 again.
+                Log.v("throwable", String.valueOf(t));
+                isRecording = false;
+                if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) audioRecord.stop();
+                if (audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) audioTrack.stop();
+                handler.post(() -> tvCheck.setText("检测设备"));
             }
         }
     }

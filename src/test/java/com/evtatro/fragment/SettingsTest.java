@@ -12,6 +12,7 @@ import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioRecord;
+import android.media.AudioTrack;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -44,9 +45,19 @@ import java.util.List;
 @Config(shadows = SettingsTest.FrameAlignedAudioRecord.class)
 public class SettingsTest extends AppTestBase {
 
-    /** Robolectric's minimum record buffer for 44100 Hz stereo fits no whole frame; a device's does. */
+    /**
+     * Robolectric's minimum record buffer for 44100 Hz stereo fits no whole frame; a device's does.
+     * A read gives readResult: no bytes, or an error code.
+     */
     @Implements(AudioRecord.class)
     public static class FrameAlignedAudioRecord {
+        static int readResult;
+
+        @Implementation
+        protected int native_read_in_byte_array(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+            return readResult;
+        }
+
         @Implementation
         protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
             return 8192;
@@ -121,6 +132,23 @@ public class SettingsTest extends AppTestBase {
         idle();
         assertEquals(View.INVISIBLE, row(microphone.mListConf2, 0).findViewById(R.id.et_msg).getVisibility());
         assertEquals(View.VISIBLE, row(microphone.mListConf2, 1).findViewById(R.id.et_msg).getVisibility());
+    }
+
+    @Test
+    public void microphoneCheckEndsAndStopsWhenTheMicrophoneFails() {
+        PadActivitySet activity = Robolectric.setupActivity(PadActivitySet.class);
+        click(activity.findViewById(R.id.mMSSelfTranslateLanguage));
+        FragmentMaiKeFeng microphone = fragment(activity, FragmentMaiKeFeng.class);
+        FrameAlignedAudioRecord.readResult = AudioRecord.ERROR_INVALID_OPERATION;
+        try {
+            click(microphone.tvCheck);
+            await(() -> "检测设备".equals(microphone.tvCheck.getText().toString()));
+            assertFalse(microphone.isRecording);
+            assertEquals(AudioRecord.RECORDSTATE_STOPPED, microphone.audioRecord.getRecordingState());
+            assertEquals(AudioTrack.PLAYSTATE_STOPPED, microphone.audioTrack.getPlayState());
+        } finally {
+            FrameAlignedAudioRecord.readResult = 0;
+        }
     }
 
     @Test
