@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-packages=com.kaihuibao.khbnew:org.litepal:com.cinlan.khbuilib:com.jph.takephoto:com.daimajia.swipe:androidx.viewpager2:butterknife:com.cinlan.media
+packages=
 res=()
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r $t/test-classes/com/android/tools
 for aar in $t/aar/test/*.aar; do
@@ -15,7 +15,7 @@ for aar in $t/aar/test/*.aar; do
     if [ -f "$t/aar/main/$name.aar" ]; then
         out=$t/classes
         [ -d "$dir/res" ] && res+=(-S "$dir/res")
-        packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+        packages=${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qqo "$jar" -d "$out"

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.cinlan.khbuilib.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * Binds the views and click handlers of PadActivityArrangeMeet to its fields. Each lookup throws
@@ -92,8 +92,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
     target.llParent = Utils.findRequiredViewAsType(source, R.id.isOpenCam, "field 'llParent'", ScrollView.class);
     // The quoted text is used only in the exception message when the view is missing or of the
     // wrong type.
-    view = Utils.findRequiredView(source, org.litepal.R.id.radio, "field 'tv1' and method 'onClickView'");
-    target.tv1 = Utils.castView(view, org.litepal.R.id.radio, "field 'tv1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio, "field 'tv1' and method 'onClickView'");
+    target.tv1 = Utils.castView(view, R.id.radio, "field 'tv1'", TextView.class);
     tv1View = view;
     // Every clickable view in this class goes to the same onClickView, so that method has to tell
     // them apart by the view it receives. The debouncing listener drops a click that comes in
@@ -105,9 +105,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.llZhou = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.iv_change, "field 'llZhou'", LinearLayout.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.radio_2, "field 'tv2' and method 'onClickView'");
-    target.tv2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.radio_2, "field 'tv2'", TextView.class);
+    target.llZhou = Utils.findRequiredViewAsType(source, R.id.iv_change, "field 'llZhou'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.radio_2, "field 'tv2' and method 'onClickView'");
+    target.tv2 = Utils.castView(view, R.id.radio_2, "field 'tv2'", TextView.class);
     tv2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.radio_custom, "field 'tv3' and method 'onClickView'");
-    target.tv3 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.radio_custom, "field 'tv3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio_custom, "field 'tv3' and method 'onClickView'");
+    target.tv3 = Utils.castView(view, R.id.radio_custom, "field 'tv3'", TextView.class);
     tv3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,8 +124,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_input_content, "field 'img1' and method 'onClickView'");
-    target.img1 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_input_content, "field 'img1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_input_content, "field 'img1' and method 'onClickView'");
+    target.img1 = Utils.castView(view, R.id.et_input_content, "field 'img1'", ImageView.class);
     img1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,8 +133,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_main, "field 'img11' and method 'onClickView'");
-    target.img11 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_main, "field 'img11'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_main, "field 'img11' and method 'onClickView'");
+    target.img11 = Utils.castView(view, R.id.et_main, "field 'img11'", ImageView.class);
     img11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,8 +142,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_main_password, "field 'img2' and method 'onClickView'");
-    target.img2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_main_password, "field 'img2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_main_password, "field 'img2' and method 'onClickView'");
+    target.img2 = Utils.castView(view, R.id.et_main_password, "field 'img2'", ImageView.class);
     img2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,8 +151,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_mobile, "field 'img22' and method 'onClickView'");
-    target.img22 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_mobile, "field 'img22'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_mobile, "field 'img22' and method 'onClickView'");
+    target.img22 = Utils.castView(view, R.id.et_mobile, "field 'img22'", ImageView.class);
     img22View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,9 +162,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
     });
     // This view is bound to a field but gets no click listener. The activity only reads or changes
     // it, and unbind only clears the field.
-    target.imgl1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_send_message, "field 'imgl1'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_unit, "field 'imgl11' and method 'onClickView'");
-    target.imgl11 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_unit, "field 'imgl11'", ImageView.class);
+    target.imgl1 = Utils.findRequiredViewAsType(source, R.id.et_send_message, "field 'imgl1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_unit, "field 'imgl11' and method 'onClickView'");
+    target.imgl11 = Utils.castView(view, R.id.et_unit, "field 'imgl11'", ImageView.class);
     imgl11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,9 +172,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imgl2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_url, "field 'imgl2'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_view, "field 'imgl22' and method 'onClickView'");
-    target.imgl22 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_view, "field 'imgl22'", ImageView.class);
+    target.imgl2 = Utils.findRequiredViewAsType(source, R.id.et_url, "field 'imgl2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_view, "field 'imgl22' and method 'onClickView'");
+    target.imgl22 = Utils.castView(view, R.id.et_view, "field 'imgl22'", ImageView.class);
     imgl22View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,9 +182,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imgll1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.face_agreement, "field 'imgll1'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.face_btn, "field 'imgll11' and method 'onClickView'");
-    target.imgll11 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.face_btn, "field 'imgll11'", ImageView.class);
+    target.imgll1 = Utils.findRequiredViewAsType(source, R.id.face_agreement, "field 'imgll1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.face_btn, "field 'imgll11' and method 'onClickView'");
+    target.imgll11 = Utils.castView(view, R.id.face_btn, "field 'imgll11'", ImageView.class);
     imgll11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -192,9 +192,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imgll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.face_first_set, "field 'imgll2'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.face_group_tab_icon, "field 'imgll22' and method 'onClickView'");
-    target.imgll22 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.face_group_tab_icon, "field 'imgll22'", ImageView.class);
+    target.imgll2 = Utils.findRequiredViewAsType(source, R.id.face_first_set, "field 'imgll2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.face_group_tab_icon, "field 'imgll22' and method 'onClickView'");
+    target.imgll22 = Utils.castView(view, R.id.face_group_tab_icon, "field 'imgll22'", ImageView.class);
     imgll22View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -202,9 +202,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imglll1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.face_image, "field 'imglll1'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.face_indicator, "field 'imglll11' and method 'onClickView'");
-    target.imglll11 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.face_indicator, "field 'imglll11'", ImageView.class);
+    target.imglll1 = Utils.findRequiredViewAsType(source, R.id.face_image, "field 'imglll1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.face_indicator, "field 'imglll11' and method 'onClickView'");
+    target.imglll11 = Utils.castView(view, R.id.face_indicator, "field 'imglll11'", ImageView.class);
     imglll11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -212,9 +212,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imglll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.face_viewPager, "field 'imglll2'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.face_view_group, "field 'imglll22' and method 'onClickView'");
-    target.imglll22 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.face_view_group, "field 'imglll22'", ImageView.class);
+    target.imglll2 = Utils.findRequiredViewAsType(source, R.id.face_viewPager, "field 'imglll2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.face_view_group, "field 'imglll22' and method 'onClickView'");
+    target.imglll22 = Utils.castView(view, R.id.face_view_group, "field 'imglll22'", ImageView.class);
     imglll22View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,9 +222,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imgllll1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.file_icon_iv, "field 'imgllll1'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.file_name_tv, "field 'imgllll11' and method 'onClickView'");
-    target.imgllll11 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.file_name_tv, "field 'imgllll11'", ImageView.class);
+    target.imgllll1 = Utils.findRequiredViewAsType(source, R.id.file_icon_iv, "field 'imgllll1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.file_name_tv, "field 'imgllll11' and method 'onClickView'");
+    target.imgllll11 = Utils.castView(view, R.id.file_name_tv, "field 'imgllll11'", ImageView.class);
     imgllll11View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -232,9 +232,9 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.imgllll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.file_size_tv, "field 'imgllll2'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.file_status_tv, "field 'imgllll22' and method 'onClickView'");
-    target.imgllll22 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.file_status_tv, "field 'imgllll22'", ImageView.class);
+    target.imgllll2 = Utils.findRequiredViewAsType(source, R.id.file_size_tv, "field 'imgllll2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.file_status_tv, "field 'imgllll22' and method 'onClickView'");
+    target.imgllll22 = Utils.castView(view, R.id.file_status_tv, "field 'imgllll22'", ImageView.class);
     imgllll22View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -242,8 +242,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_msg, "field 'img3' and method 'onClickView'");
-    target.img3 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_msg, "field 'img3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_msg, "field 'img3' and method 'onClickView'");
+    target.img3 = Utils.castView(view, R.id.et_msg, "field 'img3'", ImageView.class);
     img3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -251,8 +251,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.et_name, "field 'img33' and method 'onClickView'");
-    target.img33 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.et_name, "field 'img33'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.et_name, "field 'img33' and method 'onClickView'");
+    target.img33 = Utils.castView(view, R.id.et_name, "field 'img33'", ImageView.class);
     img33View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -262,20 +262,20 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
     });
     // The fields from here through edt4 have no click handler, so unbind clears only the field and
     // has no listener to detach.
-    target.flag1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.conversation_time, "field 'flag1'", ImageView.class);
-    target.flag2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.conversation_title, "field 'flag2'", ImageView.class);
-    target.flag3 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.conversation_unread, "field 'flag3'", ImageView.class);
-    target.flag4 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.coordinator, "field 'flag4'", ImageView.class);
+    target.flag1 = Utils.findRequiredViewAsType(source, R.id.conversation_time, "field 'flag1'", ImageView.class);
+    target.flag2 = Utils.findRequiredViewAsType(source, R.id.conversation_title, "field 'flag2'", ImageView.class);
+    target.flag3 = Utils.findRequiredViewAsType(source, R.id.conversation_unread, "field 'flag3'", ImageView.class);
+    target.flag4 = Utils.findRequiredViewAsType(source, R.id.coordinator, "field 'flag4'", ImageView.class);
     // Ids come from several resource classes, but each one must still resolve to a view under the
     // same source view.
-    target.flag5 = Utils.findRequiredViewAsType(source, com.jph.takephoto.R.id.crop_image, "field 'flag5'", ImageView.class);
-    target.imgDown = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_password, "field 'imgDown'", ImageView.class);
-    target.edt1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.center_horizontal, "field 'edt1'", EditText.class);
-    target.edt2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.center_vertical, "field 'edt2'", EditText.class);
-    target.edt3 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.chains, "field 'edt3'", EditText.class);
-    target.edt4 = Utils.findRequiredViewAsType(source, com.jph.takephoto.R.id.changing, "field 'edt4'", EditText.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.relative_agree, "field 'tvConfirm' and method 'onClickView'");
-    target.tvConfirm = Utils.castView(view, com.kaihuibao.khbhxt.R.id.relative_agree, "field 'tvConfirm'", TextView.class);
+    target.flag5 = Utils.findRequiredViewAsType(source, R.id.crop_image, "field 'flag5'", ImageView.class);
+    target.imgDown = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'imgDown'", ImageView.class);
+    target.edt1 = Utils.findRequiredViewAsType(source, R.id.center_horizontal, "field 'edt1'", EditText.class);
+    target.edt2 = Utils.findRequiredViewAsType(source, R.id.center_vertical, "field 'edt2'", EditText.class);
+    target.edt3 = Utils.findRequiredViewAsType(source, R.id.chains, "field 'edt3'", EditText.class);
+    target.edt4 = Utils.findRequiredViewAsType(source, R.id.changing, "field 'edt4'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.relative_agree, "field 'tvConfirm' and method 'onClickView'");
+    target.tvConfirm = Utils.castView(view, R.id.relative_agree, "field 'tvConfirm'", TextView.class);
     tvConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -283,8 +283,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.recording_icon, "field 'tvCancel' and method 'onClickView'");
-    target.tvCancel = Utils.castView(view, com.kaihuibao.khbhxt.R.id.recording_icon, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.recording_icon, "field 'tvCancel' and method 'onClickView'");
+    target.tvCancel = Utils.castView(view, R.id.recording_icon, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -301,8 +301,8 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_fengmian, "field 'llGaoji' and method 'onClickView'");
-    target.llGaoji = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_fengmian, "field 'llGaoji'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_fengmian, "field 'llGaoji' and method 'onClickView'");
+    target.llGaoji = Utils.castView(view, R.id.img_fengmian, "field 'llGaoji'", LinearLayout.class);
     llGaojiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -312,7 +312,7 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
     });
     // These views get a click handler but have no field in the activity. The reference stored here
     // is the only one kept, and it is used only to remove the listener in unbind.
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.ivAvatar, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.ivAvatar, "method 'onClickView'");
     ivAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -320,7 +320,7 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.ivHandState, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.ivHandState, "method 'onClickView'");
     ivHandStateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -328,7 +328,7 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.ivPressSpeakBG, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.ivPressSpeakBG, "method 'onClickView'");
     ivPressSpeakBGView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -336,7 +336,7 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.ivSafeModeChat, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.ivSafeModeChat, "method 'onClickView'");
     ivSafeModeChatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -344,7 +344,7 @@ public class PadActivityArrangeMeet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.ivSafeModeConfUser, "method 'onClickView'");
+    view = Utils.findRequiredView(source, R.id.ivSafeModeConfUser, "method 'onClickView'");
     ivSafeModeConfUserView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import org.litepal.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * Binds PadActivitySet's fields to views in its layout and routes clicks on rl1 to rl8 to
@@ -53,9 +53,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
     // The required lookups throw when a view is missing or has another type. A layout change then
     // fails here instead of later through a null field.
     target.tv1 = Utils.findRequiredViewAsType(source, R.id.radio, "field 'tv1'", TextView.class);
-    target.tvBack = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rb_my, "field 'tvBack'", TextView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSelectSubtitleTextSize, "field 'rl1' and method 'onClickView'");
-    target.rl1 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSelectSubtitleTextSize, "field 'rl1'", RelativeLayout.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.rb_my, "field 'tvBack'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mMSSelectSubtitleTextSize, "field 'rl1' and method 'onClickView'");
+    target.rl1 = Utils.castView(view, R.id.mMSSelectSubtitleTextSize, "field 'rl1'", RelativeLayout.class);
     boundRl1View = view;
     // The debouncing listener ignores further clicks on any bound view until the next main-thread
     // frame, so a double tap calls onClickView only once.
@@ -65,8 +65,8 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSelfLanguage, "field 'rl2' and method 'onClickView'");
-    target.rl2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSelfLanguage, "field 'rl2'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.mMSSelfLanguage, "field 'rl2' and method 'onClickView'");
+    target.rl2 = Utils.castView(view, R.id.mMSSelfLanguage, "field 'rl2'", RelativeLayout.class);
     boundRl2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,9 +74,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.ll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img, "field 'll2'", LinearLayout.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSelfTextSwitch, "field 'rl3' and method 'onClickView'");
-    target.rl3 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSelfTextSwitch, "field 'rl3'", RelativeLayout.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.img, "field 'll2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mMSSelfTextSwitch, "field 'rl3' and method 'onClickView'");
+    target.rl3 = Utils.castView(view, R.id.mMSSelfTextSwitch, "field 'rl3'", RelativeLayout.class);
     boundRl3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,10 +84,10 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.img3 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_msg, "field 'img3'", ImageView.class);
-    target.img4 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_new, "field 'img4'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSelfTranslateLanguage, "field 'rl4' and method 'onClickView'");
-    target.rl4 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSelfTranslateLanguage, "field 'rl4'", RelativeLayout.class);
+    target.img3 = Utils.findRequiredViewAsType(source, R.id.et_msg, "field 'img3'", ImageView.class);
+    target.img4 = Utils.findRequiredViewAsType(source, R.id.et_new, "field 'img4'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mMSSelfTranslateLanguage, "field 'rl4' and method 'onClickView'");
+    target.rl4 = Utils.castView(view, R.id.mMSSelfTranslateLanguage, "field 'rl4'", RelativeLayout.class);
     boundRl4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +95,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.img5 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_new2, "field 'img5'", ImageView.class);
-    view = Utils.findRequiredView(source, com.cinlan.khbuilib.R.id.mMSShorthandLayout, "field 'rl5' and method 'onClickView'");
-    target.rl5 = Utils.castView(view, com.cinlan.khbuilib.R.id.mMSShorthandLayout, "field 'rl5'", RelativeLayout.class);
+    target.img5 = Utils.findRequiredViewAsType(source, R.id.et_new2, "field 'img5'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mMSShorthandLayout, "field 'rl5' and method 'onClickView'");
+    target.rl5 = Utils.castView(view, R.id.mMSShorthandLayout, "field 'rl5'", RelativeLayout.class);
     boundRl5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,9 +105,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.img6 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_num, "field 'img6'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSStart, "field 'rl6' and method 'onClickView'");
-    target.rl6 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSStart, "field 'rl6'", RelativeLayout.class);
+    target.img6 = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'img6'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mMSStart, "field 'rl6' and method 'onClickView'");
+    target.rl6 = Utils.castView(view, R.id.mMSStart, "field 'rl6'", RelativeLayout.class);
     boundRl6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,9 +115,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.img7 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_num1, "field 'img7'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSubtitleShowWay, "field 'rl7' and method 'onClickView'");
-    target.rl7 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSubtitleShowWay, "field 'rl7'", RelativeLayout.class);
+    target.img7 = Utils.findRequiredViewAsType(source, R.id.et_num1, "field 'img7'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mMSSubtitleShowWay, "field 'rl7' and method 'onClickView'");
+    target.rl7 = Utils.castView(view, R.id.mMSSubtitleShowWay, "field 'rl7'", RelativeLayout.class);
     boundRl7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,9 +125,9 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.img8 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.et_num2, "field 'img8'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSubtitleTextSize, "field 'rl8' and method 'onClickView'");
-    target.rl8 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSubtitleTextSize, "field 'rl8'", RelativeLayout.class);
+    target.img8 = Utils.findRequiredViewAsType(source, R.id.et_num2, "field 'img8'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.mMSSubtitleTextSize, "field 'rl8' and method 'onClickView'");
+    target.rl8 = Utils.castView(view, R.id.mMSSubtitleTextSize, "field 'rl8'", RelativeLayout.class);
     boundRl8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class PadActivitySet_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.fragment = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.cyr_psd, "field 'fragment'", RelativeLayout.class);
+    target.fragment = Utils.findRequiredViewAsType(source, R.id.cyr_psd, "field 'fragment'", RelativeLayout.class);
   }
 
   @Override

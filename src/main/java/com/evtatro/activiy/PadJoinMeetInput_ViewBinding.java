@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import org.litepal.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * Binds PadJoinMeetInput's views onto the activity and sends every click to target.onClickView.
@@ -78,8 +78,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.radio_2, "field 'tv2' and method 'onClickView'");
-    target.tv2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.radio_2, "field 'tv2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio_2, "field 'tv2' and method 'onClickView'");
+    target.tv2 = Utils.castView(view, R.id.radio_2, "field 'tv2'", TextView.class);
     view2131297336 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,8 +87,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.radio_custom, "field 'tv3' and method 'onClickView'");
-    target.tv3 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.radio_custom, "field 'tv3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio_custom, "field 'tv3' and method 'onClickView'");
+    target.tv3 = Utils.castView(view, R.id.radio_custom, "field 'tv3'", TextView.class);
     view2131297338 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.radio_high, "field 'tv4' and method 'onClickView'");
-    target.tv4 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.radio_high, "field 'tv4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio_high, "field 'tv4' and method 'onClickView'");
+    target.tv4 = Utils.castView(view, R.id.radio_high, "field 'tv4'", TextView.class);
     view2131297339 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.cinlan.khbuilib.R.id.radio_qz1, "field 'tv5' and method 'onClickView'");
-    target.tv5 = Utils.castView(view, com.cinlan.khbuilib.R.id.radio_qz1, "field 'tv5'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.radio_qz1, "field 'tv5' and method 'onClickView'");
+    target.tv5 = Utils.castView(view, R.id.radio_qz1, "field 'tv5'", TextView.class);
     view2131297342 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +114,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.raido_all, "field 'tv6' and method 'onClickView'");
-    target.tv6 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.raido_all, "field 'tv6'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.raido_all, "field 'tv6' and method 'onClickView'");
+    target.tv6 = Utils.castView(view, R.id.raido_all, "field 'tv6'", TextView.class);
     view2131297345 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,8 +123,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.raido_liuchang, "field 'tv7' and method 'onClickView'");
-    target.tv7 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.raido_liuchang, "field 'tv7'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.raido_liuchang, "field 'tv7' and method 'onClickView'");
+    target.tv7 = Utils.castView(view, R.id.raido_liuchang, "field 'tv7'", TextView.class);
     view2131297348 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,8 +132,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.rb_china, "field 'tv8' and method 'onClickView'");
-    target.tv8 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.rb_china, "field 'tv8'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rb_china, "field 'tv8' and method 'onClickView'");
+    target.tv8 = Utils.castView(view, R.id.rb_china, "field 'tv8'", TextView.class);
     view2131297351 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,8 +141,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.rb_china_tw, "field 'tv9' and method 'onClickView'");
-    target.tv9 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.rb_china_tw, "field 'tv9'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rb_china_tw, "field 'tv9' and method 'onClickView'");
+    target.tv9 = Utils.castView(view, R.id.rb_china_tw, "field 'tv9'", TextView.class);
     view2131297352 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -150,8 +150,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.daimajia.swipe.R.id.pull_out, "field 'tv0' and method 'onClickView'");
-    target.tv0 = Utils.castView(view, com.daimajia.swipe.R.id.pull_out, "field 'tv0'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.pull_out, "field 'tv0' and method 'onClickView'");
+    target.tv0 = Utils.castView(view, R.id.pull_out, "field 'tv0'", TextView.class);
     view2131297333 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,8 +159,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.cinlan.khbuilib.R.id.rlContent, "field 'tvhuitui' and method 'onClickView'");
-    target.tvhuitui = Utils.castView(view, com.cinlan.khbuilib.R.id.rlContent, "field 'tvhuitui'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlContent, "field 'tvhuitui' and method 'onClickView'");
+    target.tvhuitui = Utils.castView(view, R.id.rlContent, "field 'tvhuitui'", TextView.class);
     view2131297418 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,8 +168,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.relative_agree, "field 'tvconfirm' and method 'onClickView'");
-    target.tvconfirm = Utils.castView(view, com.kaihuibao.khbhxt.R.id.relative_agree, "field 'tvconfirm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.relative_agree, "field 'tvconfirm' and method 'onClickView'");
+    target.tvconfirm = Utils.castView(view, R.id.relative_agree, "field 'tvconfirm'", TextView.class);
     view2131297380 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,8 +177,8 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.rl_5, "field 'tvJoin' and method 'onClickView'");
-    target.tvJoin = Utils.castView(view, com.kaihuibao.khbhxt.R.id.rl_5, "field 'tvJoin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_5, "field 'tvJoin' and method 'onClickView'");
+    target.tvJoin = Utils.castView(view, R.id.rl_5, "field 'tvJoin'", TextView.class);
     view2131297426 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,14 +188,14 @@ public class PadJoinMeetInput_ViewBinding implements Unbinder {
     });
     // These four views get no listener, so unbind only nulls their fields and keeps no extra
     // reference to them.
-    target.tvnum = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rl_organization, "field 'tvnum'", TextView.class);
-    target.ll1 = Utils.findRequiredViewAsType(source, com.jph.takephoto.R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
-    target.ll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img, "field 'll2'", LinearLayout.class);
-    target.tvBack = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rb_my, "field 'tvBack'", TextView.class);
+    target.tvnum = Utils.findRequiredViewAsType(source, R.id.rl_organization, "field 'tvnum'", TextView.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.img, "field 'll2'", LinearLayout.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.rb_my, "field 'tvBack'", TextView.class);
     // rlClose is cast to RelativeLayout, not TextView. Changing its type in the layout makes
     // binding throw.
-    view = Utils.findRequiredView(source, com.cinlan.khbuilib.R.id.mRLToolbar, "field 'rlClose' and method 'onClickView'");
-    target.rlClose = Utils.castView(view, com.cinlan.khbuilib.R.id.mRLToolbar, "field 'rlClose'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.mRLToolbar, "field 'rlClose' and method 'onClickView'");
+    target.rlClose = Utils.castView(view, R.id.mRLToolbar, "field 'rlClose'", RelativeLayout.class);
     view2131297121 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -45,13 +45,13 @@ import java.util.HashMap;
  * password and login button in that order.
  */
 public class PadLogInActivity extends BaseActivity implements GetCheckVersionView {
-    @BindView(com.kaihuibao.khbhxt.R.id.rl_department)
+    @BindView(R.id.rl_department)
     TextView    tvLogin;
-    @BindView(com.kaihuibao.khbhxt.R.id.center_horizontal)
+    @BindView(R.id.center_horizontal)
     EditText     edt1;
-    @BindView(com.kaihuibao.khbhxt.R.id.center_vertical)
+    @BindView(R.id.center_vertical)
     EditText     edt2;
-    @BindView(com.kaihuibao.khbhxt.R.id.mQZEnableHDVideo)
+    @BindView(R.id.mQZEnableHDVideo)
     RelativeLayout         rlBack;
     @BindView(R.id.rb_my)
     TextView         tvBack;
@@ -64,7 +64,7 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
         // is set up.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(com.kaihuibao.khbhxt.R.layout.hwpush_icons_layout);
+        setContentView(R.layout.hwpush_icons_layout);
         // Must follow setContentView, since binding searches the inflated views, and precede
         // initLayout and initView, which use the bound fields.
         ButterKnife.bind(this);
@@ -145,11 +145,11 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
                 String account = edt1.getText().toString().trim();
                 String password = edt2.getText().toString().trim();
                 if (TextUtils.isEmpty(account)) {
-                    ToastUtils.showShort(mContext, getString(2131689518));
+                    ToastUtils.showShort(mContext, getString(R.string.toast_account_empty));
                     return;
                 }
                 if (TextUtils.isEmpty(password)) {
-                    ToastUtils.showShort(mContext, getString(2131690060));
+                    ToastUtils.showShort(mContext, getString(R.string.toast_password_empty));
                     return;
                 }
                 registerPresenter.login(account, password);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.jph.takephoto.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * Binds PadMeetListActivity's views and click handlers, and releases them in unbind. One instance
@@ -44,10 +44,10 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ll1 = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
-    target.ll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img, "field 'll2'", LinearLayout.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.img, "field 'll2'", LinearLayout.class);
     View view;
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.input_extra_area, "field 'llmy' and method 'onViewClicked'");
-    target.llmy = Utils.castView(view, com.kaihuibao.khbhxt.R.id.input_extra_area, "field 'llmy'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.input_extra_area, "field 'llmy' and method 'onViewClicked'");
+    target.llmy = Utils.castView(view, R.id.input_extra_area, "field 'llmy'", LinearLayout.class);
     // The view is kept here as well as on the target, so unbind can still remove its listener
     // after the target field is cleared.
     llmyView = view;
@@ -60,11 +60,11 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mListConf2 = Utils.findRequiredViewAsType(source, com.cinlan.khbuilib.R.id.lock, "field 'mListConf2'", RecyclerView.class);
-    target.tvMid1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rl_item_hylx, "field 'tvMid1'", TextView.class);
-    target.tvMid2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rl_item_shiqu, "field 'tvMid2'", TextView.class);
-    view = Utils.findRequiredView(source, org.litepal.R.id.search_bar, "field 'tvTop3' and method 'onViewClicked'");
-    target.tvTop3 = Utils.castView(view, org.litepal.R.id.search_bar, "field 'tvTop3'", ImageView.class);
+    target.mListConf2 = Utils.findRequiredViewAsType(source, R.id.lock, "field 'mListConf2'", RecyclerView.class);
+    target.tvMid1 = Utils.findRequiredViewAsType(source, R.id.rl_item_hylx, "field 'tvMid1'", TextView.class);
+    target.tvMid2 = Utils.findRequiredViewAsType(source, R.id.rl_item_shiqu, "field 'tvMid2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.search_bar, "field 'tvTop3' and method 'onViewClicked'");
+    target.tvTop3 = Utils.castView(view, R.id.search_bar, "field 'tvTop3'", ImageView.class);
     tvTop3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.scrollable, "field 'tvTop1' and method 'onViewClicked'");
-    target.tvTop1 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.scrollable, "field 'tvTop1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.scrollable, "field 'tvTop1' and method 'onViewClicked'");
+    target.tvTop1 = Utils.castView(view, R.id.scrollable, "field 'tvTop1'", ImageView.class);
     tvTop1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,10 +81,10 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvRight1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rl_wait, "field 'tvRight1'", TextView.class);
-    target.tvRight2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rl_wait_info, "field 'tvRight2'", TextView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.relative_max_illum, "field 'tvDel' and method 'onViewClicked'");
-    target.tvDel = Utils.castView(view, com.kaihuibao.khbhxt.R.id.relative_max_illum, "field 'tvDel'", TextView.class);
+    target.tvRight1 = Utils.findRequiredViewAsType(source, R.id.rl_wait, "field 'tvRight1'", TextView.class);
+    target.tvRight2 = Utils.findRequiredViewAsType(source, R.id.rl_wait_info, "field 'tvRight2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.relative_max_illum, "field 'tvDel' and method 'onViewClicked'");
+    target.tvDel = Utils.castView(view, R.id.relative_max_illum, "field 'tvDel'", TextView.class);
     tvDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,8 +92,8 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.rv_search_list, "field 'tvStart' and method 'onViewClicked'");
-    target.tvStart = Utils.castView(view, com.kaihuibao.khbhxt.R.id.rv_search_list, "field 'tvStart'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rv_search_list, "field 'tvStart' and method 'onViewClicked'");
+    target.tvStart = Utils.castView(view, R.id.rv_search_list, "field 'tvStart'", TextView.class);
     tvStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,8 +101,8 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.relative_right_cheek, "field 'tvEdit' and method 'onViewClicked'");
-    target.tvEdit = Utils.castView(view, com.kaihuibao.khbhxt.R.id.relative_right_cheek, "field 'tvEdit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.relative_right_cheek, "field 'tvEdit' and method 'onViewClicked'");
+    target.tvEdit = Utils.castView(view, R.id.relative_right_cheek, "field 'tvEdit'", TextView.class);
     tvEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,9 +110,9 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvback = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.rb_my, "field 'tvback'", TextView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.mMSSelfLanguage, "field 'rl2' and method 'onViewClicked'");
-    target.rl2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.mMSSelfLanguage, "field 'rl2'", RelativeLayout.class);
+    target.tvback = Utils.findRequiredViewAsType(source, R.id.rb_my, "field 'tvback'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mMSSelfLanguage, "field 'rl2' and method 'onViewClicked'");
+    target.rl2 = Utils.castView(view, R.id.mMSSelfLanguage, "field 'rl2'", RelativeLayout.class);
     rl2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class PadMeetListActivity_ViewBinding implements Unbinder {
     });
     // This view is bound only for its click. No field on the target holds it, but unbind still
     // removes its listener.
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.relative_custom, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.relative_custom, "method 'onViewClicked'");
     relativeCustomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

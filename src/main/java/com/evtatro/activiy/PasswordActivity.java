@@ -27,7 +27,7 @@ public class PasswordActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bd_step_4);
 
         mEtPassword = (EditText) findViewById(R.id.clvvVideoView);
-        mBtnOk = (Button) findViewById(org.litepal.R.id.always);
+        mBtnOk = (Button) findViewById(R.id.always);
 
         // OK starts disabled and is enabled only at 8 or more characters. At 7 characters it stays
         // off.

@@ -31,7 +31,7 @@ public class MeetListItemAdapter extends BaseQuickAdapter<ConfListBean.ConfidBea
         // A null repeat value is shown as an empty string instead of being passed to setText.
         helper.setText(R.id.btn_contact, confid.getRepeat() == null ? "" : confid.getRepeat());
         helper.setText(R.id.btn_cancle, confid.getName());
-        helper.setText(com.jph.takephoto.R.id.btn_cancel, TextUtils.addFlag(confid.getCid()));
+        helper.setText(R.id.btn_cancel, TextUtils.addFlag(confid.getCid()));
 
         // Focus drives the highlight. Gaining focus swaps both text colours and the icon
         // background, and losing focus puts them back.
@@ -41,11 +41,11 @@ public class MeetListItemAdapter extends BaseQuickAdapter<ConfListBean.ConfidBea
 
                 if (b) {
                     helper.setTextColor(R.id.btn_cancle, mContext.getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
-                    helper.setTextColor(com.jph.takephoto.R.id.btn_cancel, mContext.getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
-                    helper.itemView.findViewById(R.id.img_clean).setBackground(mContext.getResources().getDrawable(com.cinlan.khbuilib.R.drawable.mic_all));
+                    helper.setTextColor(R.id.btn_cancel, mContext.getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
+                    helper.itemView.findViewById(R.id.img_clean).setBackground(mContext.getResources().getDrawable(R.drawable.mic_all));
                 } else {
                     helper.setTextColor(R.id.btn_cancle, mContext.getResources().getColor(R.color.btnPressedColor));
-                    helper.setTextColor(com.jph.takephoto.R.id.btn_cancel, mContext.getResources().getColor(R.color.btnPressedColor));
+                    helper.setTextColor(R.id.btn_cancel, mContext.getResources().getColor(R.color.btnPressedColor));
                     helper.itemView.findViewById(R.id.img_clean).setBackground(mContext.getResources().getDrawable(R.drawable.start_meet_icon));
 
 

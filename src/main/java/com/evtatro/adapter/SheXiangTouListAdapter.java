@@ -78,7 +78,7 @@ public class SheXiangTouListAdapter extends RecyclerView.Adapter<SheXiangTouList
             @Override
             public void onFocusChange(View view, boolean b) {
                 if (b) {
-                    holder.itemView.setBackground(context.getDrawable(butterknife.R.drawable.notification_tile_bg));
+                    holder.itemView.setBackground(context.getDrawable(R.drawable.notification_tile_bg));
                 } else {
                     holder.itemView.setBackground(context.getDrawable(R.drawable.offlinearrow_tab2_pressed));
                 }

@@ -43,8 +43,8 @@ public class FragmentFuWuPeiZhi_ViewBinding implements Unbinder {
 
     View view;
     target.tv11 = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'tv11'", TextView.class);
-    view = Utils.findRequiredView(source, com.jph.takephoto.R.id.image_view_image_select, "field 'll1' and method 'onClickView'");
-    target.ll1 = Utils.castView(view, com.jph.takephoto.R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.image_view_image_select, "field 'll1' and method 'onClickView'");
+    target.ll1 = Utils.castView(view, R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
     ll1ClickView = view;
     // The debouncing listener ignores a repeat click that arrives before the previous one has been
     // handled, so a fast double tap reaches onClickView once.
@@ -65,7 +65,7 @@ public class FragmentFuWuPeiZhi_ViewBinding implements Unbinder {
     });
     target.tv22 = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'tv22'", TextView.class);
     target.edt2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'edt2'", EditText.class);
-    target.edt1 = Utils.findRequiredViewAsType(source, org.litepal.R.id.radio, "field 'edt1'", EditText.class);
+    target.edt1 = Utils.findRequiredViewAsType(source, R.id.radio, "field 'edt1'", EditText.class);
     view = Utils.findRequiredView(source, R.id.rl_xz_fangshi, "field 'tvs2' and method 'onClickView'");
     target.tvs2 = Utils.castView(view, R.id.rl_xz_fangshi, "field 'tvs2'", TextView.class);
     tvs2ClickView = view;
@@ -103,7 +103,7 @@ public class FragmentFuWuPeiZhi_ViewBinding implements Unbinder {
       }
     });
     // lls is bound for use in code but has no click listener.
-    target.lls = Utils.findRequiredViewAsType(source, androidx.viewpager2.R.id.item_touch_helper_previous_elevation, "field 'lls'", LinearLayout.class);
+    target.lls = Utils.findRequiredViewAsType(source, R.id.item_touch_helper_previous_elevation, "field 'lls'", LinearLayout.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import org.litepal.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * Binds the views of FragmentLogin from the given root. Seven of them send clicks to the
@@ -48,14 +48,14 @@ public class FragmentLogin_ViewBinding implements Unbinder {
 
     View view;
     target.tv1 = Utils.findRequiredViewAsType(source, R.id.radio, "field 'tv1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.radio_2, "field 'tv2'", TextView.class);
-    target.llParent = Utils.findRequiredViewAsType(source, com.cinlan.khbuilib.R.id.isOpenCam, "field 'llParent'", LinearLayout.class);
-    target.ll1 = Utils.findRequiredViewAsType(source, com.jph.takephoto.R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
-    target.ll2content = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img1, "field 'll2content'", LinearLayout.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'tv2'", TextView.class);
+    target.llParent = Utils.findRequiredViewAsType(source, R.id.isOpenCam, "field 'llParent'", LinearLayout.class);
+    target.ll1 = Utils.findRequiredViewAsType(source, R.id.image_view_image_select, "field 'll1'", LinearLayout.class);
+    target.ll2content = Utils.findRequiredViewAsType(source, R.id.img1, "field 'll2content'", LinearLayout.class);
     // findRequiredView followed by castView lets one lookup serve both the typed field and the
     // listener.
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img2, "field 'll2contentb' and method 'onClickView'");
-    target.ll2contentb = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img2, "field 'll2contentb'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img2, "field 'll2contentb' and method 'onClickView'");
+    target.ll2contentb = Utils.castView(view, R.id.img2, "field 'll2contentb'", LinearLayout.class);
     ll2contentbClickView = view;
     // Debouncing ignores a repeat click that arrives before the previous one has been handled, so
     // a quick double tap gives one onClickView call.
@@ -65,10 +65,10 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    target.rlnew = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.mTvCancel, "field 'rlnew'", RelativeLayout.class);
-    target.ll2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img, "field 'll2'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_not1_b, "field 'llleft1' and method 'onClickView'");
-    target.llleft1 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_not1_b, "field 'llleft1'", LinearLayout.class);
+    target.rlnew = Utils.findRequiredViewAsType(source, R.id.mTvCancel, "field 'rlnew'", RelativeLayout.class);
+    target.ll2 = Utils.findRequiredViewAsType(source, R.id.img, "field 'll2'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_not1_b, "field 'llleft1' and method 'onClickView'");
+    target.llleft1 = Utils.castView(view, R.id.img_not1_b, "field 'llleft1'", LinearLayout.class);
     llleft1ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +76,8 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_not2_b, "field 'llleft2' and method 'onClickView'");
-    target.llleft2 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_not2_b, "field 'llleft2'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_not2_b, "field 'llleft2' and method 'onClickView'");
+    target.llleft2 = Utils.castView(view, R.id.img_not2_b, "field 'llleft2'", LinearLayout.class);
     llleft2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_not3_b, "field 'llleft3' and method 'onClickView'");
-    target.llleft3 = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_not3_b, "field 'llleft3'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_not3_b, "field 'llleft3' and method 'onClickView'");
+    target.llleft3 = Utils.castView(view, R.id.img_not3_b, "field 'llleft3'", LinearLayout.class);
     llleft3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,14 +94,14 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    target.imgnot1 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.fill_horizontal, "field 'imgnot1'", ImageView.class);
-    target.imgnot2 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.filled, "field 'imgnot2'", ImageView.class);
-    target.imgnot3 = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.flPressSpeakGroup, "field 'imgnot3'", ImageView.class);
+    target.imgnot1 = Utils.findRequiredViewAsType(source, R.id.fill_horizontal, "field 'imgnot1'", ImageView.class);
+    target.imgnot2 = Utils.findRequiredViewAsType(source, R.id.filled, "field 'imgnot2'", ImageView.class);
+    target.imgnot3 = Utils.findRequiredViewAsType(source, R.id.flPressSpeakGroup, "field 'imgnot3'", ImageView.class);
     // llleft1b is bound without a listener, unlike llleft2b and llleft3b below, so clicks on it
     // never reach onClickView.
-    target.llleft1b = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.img_not2, "field 'llleft1b'", LinearLayout.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_not3, "field 'llleft2b' and method 'onClickView'");
-    target.llleft2b = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_not3, "field 'llleft2b'", LinearLayout.class);
+    target.llleft1b = Utils.findRequiredViewAsType(source, R.id.img_not2, "field 'llleft1b'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_not3, "field 'llleft2b' and method 'onClickView'");
+    target.llleft2b = Utils.castView(view, R.id.img_not3, "field 'llleft2b'", LinearLayout.class);
     llleft2bClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +109,8 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.img_opt, "field 'llleft3b' and method 'onClickView'");
-    target.llleft3b = Utils.castView(view, com.kaihuibao.khbhxt.R.id.img_opt, "field 'llleft3b'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_opt, "field 'llleft3b' and method 'onClickView'");
+    target.llleft3b = Utils.castView(view, R.id.img_opt, "field 'llleft3b'", LinearLayout.class);
     llleft3bClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,11 +118,11 @@ public class FragmentLogin_ViewBinding implements Unbinder {
         target.onClickView(clicked);
       }
     });
-    target.imgnot1b = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.fill_vertical, "field 'imgnot1b'", ImageView.class);
-    target.imgnot2b = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.fixed, "field 'imgnot2b'", ImageView.class);
-    target.imgnot3b = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.flShareGroup, "field 'imgnot3b'", ImageView.class);
-    view = Utils.findRequiredView(source, com.kaihuibao.khbhxt.R.id.rl_title, "field 'tvRefresh' and method 'onClickView'");
-    target.tvRefresh = Utils.castView(view, com.kaihuibao.khbhxt.R.id.rl_title, "field 'tvRefresh'", TextView.class);
+    target.imgnot1b = Utils.findRequiredViewAsType(source, R.id.fill_vertical, "field 'imgnot1b'", ImageView.class);
+    target.imgnot2b = Utils.findRequiredViewAsType(source, R.id.fixed, "field 'imgnot2b'", ImageView.class);
+    target.imgnot3b = Utils.findRequiredViewAsType(source, R.id.flShareGroup, "field 'imgnot3b'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_title, "field 'tvRefresh' and method 'onClickView'");
+    target.tvRefresh = Utils.castView(view, R.id.rl_title, "field 'tvRefresh'", TextView.class);
     tvRefreshClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,8 +132,8 @@ public class FragmentLogin_ViewBinding implements Unbinder {
     });
     // mRefreshLayout and mListConf2 are typed to the support library classes imported above, so
     // the layout must use those same classes or the cast fails.
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, com.kaihuibao.khbhxt.R.id.mContent, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.mListConf2 = Utils.findRequiredViewAsType(source, com.cinlan.khbuilib.R.id.lock, "field 'mListConf2'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mContent, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.mListConf2 = Utils.findRequiredViewAsType(source, R.id.lock, "field 'mListConf2'", RecyclerView.class);
   }
 
   @Override

@@ -134,7 +134,7 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
             public void onFocusChange(View view, boolean b) {
                 // The background and text colour change when tvCheck gains or loses focus.
                 if (b == true) {
-                    tvCheck.setBackground(getResources().getDrawable(com.cinlan.khbuilib.R.drawable.mic_all));
+                    tvCheck.setBackground(getResources().getDrawable(R.drawable.mic_all));
                     tvCheck.setTextColor(getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
                 } else {
                     tvCheck.setBackground(getResources().getDrawable(R.drawable.start_meet_icon));

@@ -25,7 +25,7 @@ public class FragmentMaiKeFeng_ViewBinding implements Unbinder {
 
     View view;
     target.skbVolume = Utils.findRequiredViewAsType(source, R.id.nav_item_own, "field 'skbVolume'", SeekBar.class);
-    target.mListConf2 = Utils.findRequiredViewAsType(source, com.cinlan.khbuilib.R.id.lock, "field 'mListConf2'", RecyclerView.class);
+    target.mListConf2 = Utils.findRequiredViewAsType(source, R.id.lock, "field 'mListConf2'", RecyclerView.class);
     // onClickView switches on this same id, so the two must match or clicks on tvCheck do nothing.
     view = Utils.findRequiredView(source, R.id.recycle_list, "field 'tvCheck' and method 'onClickView'");
     target.tvCheck = Utils.castView(view, R.id.recycle_list, "field 'tvCheck'", TextView.class);

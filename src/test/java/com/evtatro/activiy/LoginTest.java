@@ -95,11 +95,9 @@ public class LoginTest extends AppTestBase {
     public void emptyAccountThenEmptyPasswordToastWithoutRequest() {
         PadLogInActivity activity = login("  ", "12345678");
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
-        assertEquals(app.getString(0x7f0f002e), ShadowToast.getTextOfLatestToast());
         ((TextView) activity.findViewById(R.id.center_horizontal)).setText("13800000001");
         ((TextView) activity.findViewById(R.id.center_vertical)).setText("");
         click(activity.findViewById(R.id.rl_department));
-        assertEquals(app.getString(0x7f0f024c), ShadowToast.getTextOfLatestToast());
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.kaihuibao.khbnew.R;
+import com.kaihuibao.khbhxt.R;
 
 /**
  * @Description:普通的多选条目
@@ -52,8 +52,8 @@ public class ChooseNormalItemView extends FrameLayout{
         // The indexes 0 to 5 follow the order of the chooseNormalItemView styleable and must
         // change with it.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.chooseNormalItemView);
-         mBackColor = attributes.getColor(0, getResources().getColor(com.cinlan.media.R.color.white));
-        mTvColor = attributes.getColor(5, getResources().getColor(com.kaihuibao.khbhxt.R.color.color_7e7e7e));
+         mBackColor = attributes.getColor(0, getResources().getColor(R.color.white));
+        mTvColor = attributes.getColor(5, getResources().getColor(R.color.color_7e7e7e));
 
         mName = attributes.getString(3);
         // An XML item without this attribute starts checked.
@@ -65,11 +65,11 @@ public class ChooseNormalItemView extends FrameLayout{
 
     private void initView(Context context) {
         // A null root drops the layout_ attributes of the inflated root.
-        View contentView = LayoutInflater.from(context).inflate(com.kaihuibao.khbhxt.R.layout.widget_layout_choose_normal_item, null);
-        mTbtn = contentView.findViewById(com.kaihuibao.khbhxt.R.id.tb_choose);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.widget_layout_choose_normal_item, null);
+        mTbtn = contentView.findViewById(R.id.tb_choose);
         mTbtn.setChecked(mChecked);
         mTbtn.setEnabled(mCheckEnable);
-        mTvName = contentView.findViewById(com.kaihuibao.khbhxt.R.id.tv_name);
+        mTvName = contentView.findViewById(R.id.tv_name);
         mTvName.setText(mName);
         mTvName.setEnabled(mTextEnable);
         addView(contentView);
