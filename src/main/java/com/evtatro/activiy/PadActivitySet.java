@@ -102,8 +102,8 @@ public class PadActivitySet extends BaseActivity {
         rl2.setFocusable(true);
         rl2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if(b){
+            public void onFocusChange(View view, boolean hasFocus) {
+                if(hasFocus){
                     tvBack.setTextColor(getResources().getColor(R.color.color_000000));
                 }else {
                     tvBack.setTextColor(getResources().getColor(R.color.btnPressedColor));

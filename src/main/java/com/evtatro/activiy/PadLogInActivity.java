@@ -230,9 +230,9 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
                 if (hasFocus) {
                     // Opens the keyboard when the field gains focus, since a D-pad focus change
                     // does not open it by itself.
-                    InputMethodManager cmd = (InputMethodManager) edt1.getContext().
+                    InputMethodManager inputMethodManager = (InputMethodManager) edt1.getContext().
                             getSystemService(Context.INPUT_METHOD_SERVICE);
-                    cmd.showSoftInput(edt1, 0);
+                    inputMethodManager.showSoftInput(edt1, 0);
                 }
             }
         });
@@ -240,9 +240,9 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    InputMethodManager cmd = (InputMethodManager) edt2.getContext().
+                    InputMethodManager inputMethodManager = (InputMethodManager) edt2.getContext().
                             getSystemService(Context.INPUT_METHOD_SERVICE);
-                    cmd.showSoftInput(edt2, 0);
+                    inputMethodManager.showSoftInput(edt2, 0);
                 }
             }
         });
@@ -278,14 +278,14 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
         UpdateAppBean.DataBean dataBean = data.getData();
         // Prompts only when needUpdate is 1. data.getData() must not be null here.
         if (dataBean.getNeedUpdate() == 1) {
-            AlertView.Builder buider = new AlertView.Builder();
-            buider.setMessage(dataBean.getContent(), "left");
+            AlertView.Builder builder = new AlertView.Builder();
+            builder.setMessage(dataBean.getContent(), "left");
             // Without the cancel text the dialog offers only 确定, so a forced update cannot be
             // dismissed from its buttons.
             if (dataBean.getEnforce() == 0) {//enforce 1 强制升级 0 非强制升级
-                buider.setCancelText("忽略");
+                builder.setCancelText("忽略");
             }
-            buider.setContext(mContext).setTitle("检测更新").setStyle(AlertView.Style.Alert).setDestructive("确定")
+            builder.setContext(mContext).setTitle("检测更新").setStyle(AlertView.Style.Alert).setDestructive("确定")
                     .setOnItemClickListener((o, position) -> {
                         // Position 0 is the 确定 button. It starts the download from the given URL
                         // and removes the old APK.
@@ -311,12 +311,12 @@ public class PadLogInActivity extends BaseActivity implements GetCheckVersionVie
         }
 
         @Override
-        public void onSuccess(LoginUserBean message) {
+        public void onSuccess(LoginUserBean loginUserBean) {
             // Clears the password and saves the trimmed account, which initView later puts back
             // into edt1.
             edt2.setText("");
             SpUtils.saveAccountNumber(mContext, edt1.getText().toString().trim());
-            LoginUserBean.DataBean dataBean = message.getData();
+            LoginUserBean.DataBean dataBean = loginUserBean.getData();
             UserInfoBean userInfoBean = dataBean.getUser_info();
             // With more than one company, the token goes to CompanyActivity and this screen stays
             // open. Otherwise the profile is saved and the app goes home.
