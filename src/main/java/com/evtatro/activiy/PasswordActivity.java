@@ -26,8 +26,8 @@ public class PasswordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd_step_4);
 
-        mEtPassword = (EditText) findViewById(R.id.clvvVideoView);
-        mBtnOk = (Button) findViewById(R.id.always);
+        mEtPassword = findViewById(R.id.clvvVideoView);
+        mBtnOk = findViewById(R.id.always);
 
         // OK starts disabled and is enabled only at 8 or more characters. At 7 characters it stays
         // off.

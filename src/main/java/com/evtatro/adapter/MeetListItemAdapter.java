@@ -6,7 +6,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.kaihuibao.khbhxt.R;
-import com.kaihuibao.khbnew.base.KHBApplication;
 import com.kaihuibao.khbnew.ui.home_all.bean.ConfListBean;
 import com.kaihuibao.khbnew.utils.TextUtils;
 
@@ -18,15 +17,14 @@ public class MeetListItemAdapter extends BaseQuickAdapter<ConfListBean.ConfidBea
     private onItemClick mOnItemClick;
     private FragmentActivity fragmentActivity;
 
-    public MeetListItemAdapter(int meet_list_item, FragmentActivity fragmentActivity, onItemClick onItemClick) {
-        super(meet_list_item);
+    public MeetListItemAdapter(int layoutResId, FragmentActivity fragmentActivity, onItemClick onItemClick) {
+        super(layoutResId);
         this.mOnItemClick = onItemClick;
         this.fragmentActivity = fragmentActivity;
     }
 
     @Override
     protected void convert(final BaseViewHolder helper, ConfListBean.ConfidBean confid) {
-        int widthPixels = KHBApplication.getApp().width;
         TextUtils.normalParseTime(confid.getStartTime());
         // A null repeat value is shown as an empty string instead of being passed to setText.
         helper.setText(R.id.btn_contact, confid.getRepeat() == null ? "" : confid.getRepeat());
@@ -37,9 +35,9 @@ public class MeetListItemAdapter extends BaseQuickAdapter<ConfListBean.ConfidBea
         // background, and losing focus puts them back.
         helper.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
-                if (b) {
+                if (hasFocus) {
                     helper.setTextColor(R.id.btn_cancle, mContext.getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
                     helper.setTextColor(R.id.btn_cancel, mContext.getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
                     helper.itemView.findViewById(R.id.img_clean).setBackground(mContext.getResources().getDrawable(R.drawable.mic_all));

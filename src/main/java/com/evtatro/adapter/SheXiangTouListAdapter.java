@@ -22,7 +22,7 @@ public class SheXiangTouListAdapter extends RecyclerView.Adapter<SheXiangTouList
 
     private Context context;
     private List<DeviceBean> data;
-    private int pageN0 = 1;//页数
+    private int pageNo = 1;//页数
     private OnItemClick onItemClick;
 
     public SheXiangTouListAdapter(Context context, List<DeviceBean> data, OnItemClick onItemClick) {
@@ -57,8 +57,7 @@ public class SheXiangTouListAdapter extends RecyclerView.Adapter<SheXiangTouList
     @Override
     public SheXiangTouListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_notify_owner, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -76,8 +75,8 @@ public class SheXiangTouListAdapter extends RecyclerView.Adapter<SheXiangTouList
         holder.itemView.setFocusable(true);
         holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     holder.itemView.setBackground(context.getDrawable(R.drawable.notification_tile_bg));
                 } else {
                     holder.itemView.setBackground(context.getDrawable(R.drawable.offlinearrow_tab2_pressed));

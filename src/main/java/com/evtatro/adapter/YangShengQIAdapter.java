@@ -22,7 +22,7 @@ public class YangShengQIAdapter extends RecyclerView.Adapter<YangShengQIAdapter.
 
     private Context context;
     private List<DeviceBean> data;
-    private int pageN0 = 1;//页数
+    private int pageNo = 1;//页数
     private OnItemClick onItemClick;
 
     public YangShengQIAdapter(Context context, List<DeviceBean> data, OnItemClick onItemClick) {
@@ -55,8 +55,7 @@ public class YangShengQIAdapter extends RecyclerView.Adapter<YangShengQIAdapter.
     @Override
     public YangShengQIAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_notify_owner, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

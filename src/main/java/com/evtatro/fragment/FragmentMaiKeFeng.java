@@ -124,16 +124,16 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
     }
 
     private void initLayout() {
-        int mWidth = KHBApplication.getApp().width;
+        int width = KHBApplication.getApp().width;
         // The slider is a quarter of the app width and 50 px high. For example, a width of 1920
         // gives 480.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mWidth / 4, 50);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width / 4, 50);
         tvCheck.setFocusable(true);
         tvCheck.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // The background and text colour change when tvCheck gains or loses focus.
-                if (b == true) {
+                if (hasFocus) {
                     tvCheck.setBackground(getResources().getDrawable(R.drawable.mic_all));
                     tvCheck.setTextColor(getResources().getColor(R.color.mtrl_btn_bg_color_disabled));
                 } else {
@@ -149,8 +149,8 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Volume is applied only when dragging ends. For example, 35 of 100 gives 0.35 on
                 // both channels.
-                float progress = (float) seekBar.getProgress();
-                float curVolume = progress / (float) seekBar.getMax();
+                float progress = seekBar.getProgress();
+                float curVolume = progress / seekBar.getMax();
                 audioTrack.setStereoVolume(curVolume, curVolume);
             }
 
@@ -176,8 +176,7 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
                 if (isRecording == false) {
                     isRecording = true;
                     // 开启录音播放的线程
-                    RecordPlayThread rpt = new RecordPlayThread();
-                    rpt.start();
+                    new RecordPlayThread().start();
                     tvCheck.setText("停止检测");
                 } else {
                     tvCheck.setText("检测设备");
@@ -200,12 +199,12 @@ public class FragmentMaiKeFeng extends BaseFragment implements SheXiangTouListAd
     }
 
     @Override
-    public void onItemClick(int p) {
+    public void onItemClick(int position) {
         ToastUtils.showShort(getActivity(), "无法切换设备");
     }
 
     @Override
-    public void onLongClick(int p) {
+    public void onLongClick(int position) {
 
     }
 
